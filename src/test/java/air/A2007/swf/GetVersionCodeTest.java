@@ -1,0 +1,26 @@
+package air.A2007.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+
+    @Test
+    public void mainPrintsVersionAndIgnoresArguments()
+    {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buffer, true));
+        try {
+            GetVersionCode.main(new String[] { "-v", "extra" });
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("4.0.4" + System.lineSeparator(), buffer.toString());
+    }
+    
+}
